@@ -1,0 +1,21 @@
+package com.milaria.somabay;
+
+import android.view.View;
+
+/**
+ * Shows this pin's fixed label in a plain bubble anchored to the clicked pin.
+ */
+class BreakersLodgeListener implements View.OnClickListener {
+
+    final PinLayoutListener pinListener;
+
+    BreakersLodgeListener(PinLayoutListener pinListener) {
+        this.pinListener = pinListener;
+    }
+
+    @Override
+    public void onClick(View v) {
+        pinListener.activity.showBubble("The Breakers - Diving & Kite Surfing Lodge", v);
+    }
+
+}

@@ -1,0 +1,43 @@
+package com.milaria.somabay;
+
+import android.view.View;
+import android.widget.ListView;
+import android.widget.RelativeLayout;
+
+import com.parse.FindCallback;
+import com.parse.ParseException;
+
+import java.util.List;
+
+class DiningLoadCallback implements FindCallback {
+
+	final DiningActivity activity;
+	final ListView listView;
+	final RelativeLayout progressLayout;
+	
+	DiningLoadCallback(DiningActivity activity,
+			ListView listView, RelativeLayout progressLayout) {
+		this.activity = activity;
+		this.listView = listView;
+		this.progressLayout = progressLayout;
+	}
+	
+	@Override
+	public void done(List list, ParseException e) {
+		try {
+			// On a query error the list keeps any adapter it had, but the spinner is still hidden.
+			if (e == null) {
+				listView.setAdapter(new DiningListAdapter(list, activity));
+			}
+			progressLayout.setVisibility(View.GONE);
+			listView.setVisibility(View.VISIBLE);
+		} catch (Exception e1) {
+			// Repeats the same visibility change, so an exception from the adapter still ends with
+			// the list shown.
+			progressLayout.setVisibility(View.GONE);
+			listView.setVisibility(View.VISIBLE);
+		}
+		
+	}
+
+}

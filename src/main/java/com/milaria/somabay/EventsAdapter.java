@@ -1,0 +1,106 @@
+package com.milaria.somabay;
+
+import android.app.Activity;
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.BaseAdapter;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.a.a.b.d_2;
+import com.a.a.b.f_2;
+import com.parse.ParseObject;
+
+import java.util.List;
+
+/**
+ * Each element of items is cast to ParseObject when a row is bound or clicked.
+ */
+public class EventsAdapter extends BaseAdapter {
+	List items;
+	// constructor to receive list items and the hosting activity
+	public EventsAdapter(List list, Activity parentActivity) {
+		items = list;
+		activity = parentActivity;
+		// activity must be assigned first, since the inflater is taken from it.
+		inflater = (LayoutInflater)activity.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+		imageLoader = com.a.a.b.g.a();
+		displayOptions = new f_2().a((Drawable) null)
+                .b(null)
+                .c(null)
+                .a(true)
+                .b(true)
+                .a(com.a.a.b.a.g.NONE)
+                .c(true)
+                .a();
+	}
+
+	Activity activity;
+	com.a.a.b.g imageLoader;
+	private LayoutInflater inflater = null;
+	d_2 displayOptions;
+
+
+
+	@Override
+	public int getCount() {
+		return items.size();
+	}
+
+	@Override
+	public Object getItem(int position) {
+		// Returns the position, not the record; read items directly for the ParseObject.
+		return position;
+	}
+
+	@Override
+	public long getItemId(int position) {
+		return position;
+	}
+
+	// Odd and even rows use different layouts, so recycled views must match the row's type
+	@Override
+	public int getViewTypeCount() {
+		return 2;
+	}
+
+	@Override
+	public int getItemViewType(int position) {
+		// Gives 0 for even rows and 1 for odd ones, within the two types declared above.
+		return position % 2;
+	}
+
+	@Override
+	public View getView(final int position, View convertView, ViewGroup parent) {
+		View vi = convertView;
+		// A recycled view already has the layout for this row's type, so only new views pick one:
+		// odd rows get the left layout, even rows the right.
+		if (convertView == null) {
+		   if (position % 2 == 1){
+			   vi = inflater.inflate(R.layout.events_days_left_item, null);
+		   }else {
+			   vi = inflater.inflate(R.layout.events_days_right_item, null);
+		   }
+		}
+		
+
+
+		TextView descriptionText = (TextView) vi
+				.findViewById(R.id.descriptionTextView);
+
+		 ImageView bg_imageView = (ImageView)
+		 vi.findViewById(R.id.bg_imageView);
+		 descriptionText.setText(((ParseObject) items.get(position)).getString("DayDescription"));
+		 imageLoader.a(((ParseObject) items.get(position)).getString("LeftPoster"), bg_imageView, displayOptions);
+		
+		
+
+		// Replaced on every bind so a recycled view opens its current row.
+		vi.setOnClickListener(new EventItemClickListener(this, position));
+
+		return vi;
+	}
+}

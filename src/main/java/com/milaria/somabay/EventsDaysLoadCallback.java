@@ -1,0 +1,41 @@
+package com.milaria.somabay;
+
+import android.view.View;
+import android.widget.ListView;
+import android.widget.RelativeLayout;
+
+import com.parse.FindCallback;
+import com.parse.ParseException;
+
+import java.util.List;
+
+class EventsDaysLoadCallback implements FindCallback {
+
+	final EventsDaysActivity activity;
+	
+	EventsDaysLoadCallback(EventsDaysActivity activity) {
+		this.activity = activity;
+	}
+
+	@Override
+	public void done(List list, ParseException e) {
+		try {
+			ListView listView = (ListView)activity.findViewById(R.id.listView1);
+			listView.setAdapter(new EventsAdapter(list, activity));
+			// The spinner is hidden before choosing between the list and the coming-soon layout,
+			// so both paths clear it.
+			RelativeLayout progressLayout = (RelativeLayout)activity.findViewById(R.id.progressLayout);
+			progressLayout.setVisibility(View.GONE);
+			// An empty result shows the coming-soon layout instead and leaves the list hidden,
+			// although an empty adapter is still set.
+			if (list.size() > 0) {
+				listView.setVisibility(View.VISIBLE);
+			} else {
+				RelativeLayout comingSoonLayout = (RelativeLayout)activity.findViewById(R.id.comingSoonLayout);
+				comingSoonLayout.setVisibility(View.VISIBLE);
+			}
+		} catch (Exception e1) {
+			// errors are ignored
+		}
+	}
+}

@@ -1,0 +1,38 @@
+package com.milaria.somabay;
+
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.ListView;
+
+import com.parse.FindCallback;
+import com.parse.ParseException;
+import com.parse.ParseObject;
+
+import java.util.List;
+
+/**
+ * Binds query results to the directory list and then shows mainLayout. progressLayout is hidden
+ * only in the catch path.
+ */
+class PhoneDirectoryCallback implements FindCallback<ParseObject> {
+
+    final PhoneDirectoryActivity activity;
+
+    PhoneDirectoryCallback(PhoneDirectoryActivity activity) {
+        this.activity = activity;
+    }
+
+    public void done(List<ParseObject> itemList, ParseException e) {
+        try {
+            final ListView phoneDirectoryListView = (ListView) activity.findViewById(R.id.listView1);
+            final PhoneDirectoryAdapter adapter = new PhoneDirectoryAdapter(itemList, activity);
+            phoneDirectoryListView.setAdapter(adapter);
+
+            LinearLayout mainLayout = (LinearLayout) activity.findViewById(R.id.mainLayout);
+            mainLayout.setVisibility(View.VISIBLE);
+        } catch (Exception ex) {
+            final View progressLayout = activity.findViewById(R.id.progressLayout);
+            progressLayout.setVisibility(View.GONE);
+        }
+    }
+}
