@@ -10,8 +10,7 @@ import android.widget.BaseAdapter;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.a.a.b.d_2;
-import com.a.a.b.f_2;
+import com.nostra13.universalimageloader.core.DisplayImageOptions;
 import com.parse.ParseObject;
 
 import java.util.List;
@@ -27,21 +26,21 @@ public class EventsAdapter extends BaseAdapter {
 		activity = parentActivity;
 		// activity must be assigned first, since the inflater is taken from it.
 		inflater = (LayoutInflater)activity.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-		imageLoader = com.a.a.b.g.a();
-		displayOptions = new f_2().a((Drawable) null)
-                .b(null)
-                .c(null)
-                .a(true)
-                .b(true)
-                .a(com.a.a.b.a.g.NONE)
-                .c(true)
-                .a();
+		imageLoader = com.nostra13.universalimageloader.core.ImageLoader.getInstance();
+		displayOptions = new DisplayImageOptions.Builder().showImageOnLoading((Drawable) null)
+                .showImageForEmptyUri(null)
+                .showImageOnFail(null)
+                .cacheInMemory(true)
+                .cacheOnDisk(true)
+                .imageScaleType(com.nostra13.universalimageloader.core.assist.ImageScaleType.NONE)
+                .considerExifParams(true)
+                .build();
 	}
 
 	Activity activity;
-	com.a.a.b.g imageLoader;
+	com.nostra13.universalimageloader.core.ImageLoader imageLoader;
 	private LayoutInflater inflater = null;
-	d_2 displayOptions;
+	DisplayImageOptions displayOptions;
 
 
 
@@ -94,7 +93,7 @@ public class EventsAdapter extends BaseAdapter {
 		 ImageView bg_imageView = (ImageView)
 		 vi.findViewById(R.id.bg_imageView);
 		 descriptionText.setText(((ParseObject) items.get(position)).getString("DayDescription"));
-		 imageLoader.a(((ParseObject) items.get(position)).getString("LeftPoster"), bg_imageView, displayOptions);
+		 imageLoader.displayImage(((ParseObject) items.get(position)).getString("LeftPoster"), bg_imageView, displayOptions);
 		
 		
 

@@ -19,7 +19,7 @@ public class HotelDetailsActivity extends NavigationActivity {
 	ViewPager viewPager;
 	ImagePagerAdapter pagerAdapter;
 	
-	com.viewpagerindicator.d pageIndicator;
+	com.viewpagerindicator.PageIndicator pageIndicator;
 
 	/**
 	 * The "hotel" extra must match a HotelBrand constant name exactly, such as "Kempinski". Any

@@ -4,7 +4,7 @@ package com.milaria.somabay;
  * Creates one ImageSlideFragment per URL, so setImageUrls must be called before pages are
  * requested.
  */
-public class ImagePagerAdapter extends android.support.v4.a.ab {
+public class ImagePagerAdapter extends android.support.v4.app.FragmentStatePagerAdapter {
     private String[] imageUrls;
 
     private int count;
@@ -16,12 +16,12 @@ public class ImagePagerAdapter extends android.support.v4.a.ab {
             R.drawable.ic_launcher
     };
 
-    public ImagePagerAdapter(android.support.v4.a.t fm) {
+    public ImagePagerAdapter(android.support.v4.app.FragmentManager fm) {
         super(fm);
     }
 
     @Override
-    public android.support.v4.a.l a(int position) {
+    public android.support.v4.app.Fragment getItem(int position) {
         return new ImageSlideFragment(imageUrls[position]);
     }
 
@@ -32,7 +32,7 @@ public class ImagePagerAdapter extends android.support.v4.a.ab {
     }
 
     @Override
-    public int b() {
+    public int getCount() {
         return count;
     }
 }

@@ -10,20 +10,19 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
-import com.a.a.b.d_2;
-import com.a.a.b.f_2;
+import com.nostra13.universalimageloader.core.DisplayImageOptions;
 
 /**
  * One pager page showing a single image. The URL arrives only through the constructor, which is
  * why the ValidFragment lint check is suppressed.
  */
 @SuppressLint("ValidFragment")
-public final class ImageSlideFragment extends android.support.v4.a.l {
+public final class ImageSlideFragment extends android.support.v4.app.Fragment {
     String imageUrl;
 
-    com.a.a.b.g imageLoader;
+    com.nostra13.universalimageloader.core.ImageLoader imageLoader;
 
-    d_2 displayOptions;
+    DisplayImageOptions displayOptions;
 
     @SuppressLint("ValidFragment")
     public ImageSlideFragment(String imageUrl) {
@@ -31,25 +30,25 @@ public final class ImageSlideFragment extends android.support.v4.a.l {
     }
 
     @Override
-    public void c(Bundle savedInstanceState) {
+    public void onCreate(Bundle savedInstanceState) {
 
-        super.c(savedInstanceState);
-        imageLoader = com.a.a.b.g.a();
-        displayOptions = new f_2().a((Drawable) null).b(null).c(null).a(true).b(true).a(com.a.a.b.a.g.NONE).c(true).a();
+        super.onCreate(savedInstanceState);
+        imageLoader = com.nostra13.universalimageloader.core.ImageLoader.getInstance();
+        displayOptions = new DisplayImageOptions.Builder().showImageOnLoading((Drawable) null).showImageForEmptyUri(null).showImageOnFail(null).cacheInMemory(true).cacheOnDisk(true).imageScaleType(com.nostra13.universalimageloader.core.assist.ImageScaleType.NONE).considerExifParams(true).build();
 
     }
 
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container,
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
                   Bundle savedInstanceState) {
         // FIT_XY stretches the image to fill its bounds, so the aspect ratio is not kept.
-        final ImageView imageView = new ImageView(b());
-        imageLoader.a(imageUrl, imageView, displayOptions);
+        final ImageView imageView = new ImageView(getActivity());
+        imageLoader.displayImage(imageUrl, imageView, displayOptions);
         imageView.setLayoutParams(new ViewGroup.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         imageView.setScaleType(ImageView.ScaleType.FIT_XY);
         // The returned view is a full-size LinearLayout that centres the image view.
-        LinearLayout linearLayout = new LinearLayout(b());
+        LinearLayout linearLayout = new LinearLayout(getActivity());
         linearLayout.setLayoutParams(new ViewGroup.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         linearLayout.setGravity(Gravity.CENTER);

@@ -35,7 +35,7 @@ class MarinaImagesCallback implements FindCallback<ParseObject> {
 
             final String[] stringArray = listImagePaths.toArray(new String[listImagePaths.size()]);
 
-            activity.pagerAdapter = new ImagePagerAdapter(activity.f());
+            activity.pagerAdapter = new ImagePagerAdapter(activity.getSupportFragmentManager());
             activity.pagerAdapter.setImageUrls(stringArray);
 
             activity.viewPager = (ViewPager) activity.findViewById(R.id.pager);

@@ -3,7 +3,7 @@ package com.milaria.somabay;
 import android.os.Bundle;
 import android.widget.ImageButton;
 
-public class NavigationActivity extends android.support.v4.a.o {
+public class NavigationActivity extends android.support.v4.app.FragmentActivity {
     private ImageButton homeButton;
     private ImageButton backButton;
 
