@@ -6,10 +6,11 @@ import android.widget.RelativeLayout;
 
 import com.parse.FindCallback;
 import com.parse.ParseException;
+import com.parse.ParseObject;
 
 import java.util.List;
 
-class DiningLoadCallback implements FindCallback {
+class DiningLoadCallback implements FindCallback<ParseObject> {
 
 	final DiningActivity activity;
 	final ListView listView;

@@ -6,10 +6,11 @@ import android.widget.RelativeLayout;
 
 import com.parse.FindCallback;
 import com.parse.ParseException;
+import com.parse.ParseObject;
 
 import java.util.List;
 
-class EventsDaysLoadCallback implements FindCallback {
+class EventsDaysLoadCallback implements FindCallback<ParseObject> {
 
 	final EventsDaysActivity activity;
 	

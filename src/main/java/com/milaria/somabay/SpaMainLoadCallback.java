@@ -17,7 +17,7 @@ import java.util.List;
  * Fills the main Spa image pager from a Parse query. Any exception while reading the results,
  * including from a null list, hides the spinner and shows the connection message.
  */
-class SpaMainLoadCallback implements FindCallback {
+class SpaMainLoadCallback implements FindCallback<ParseObject> {
 
 	final SpaMainActivity activity;
 	
