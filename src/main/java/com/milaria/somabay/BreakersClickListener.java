@@ -1,0 +1,23 @@
+package com.milaria.somabay;
+
+import android.content.Intent;
+import android.view.View;
+
+/**
+ * Opens HotelDetailsActivity with "hotel" set to HotelBrand.Breakers.
+ */
+class BreakersClickListener implements View.OnClickListener {
+
+    final HotelsActivity activity;
+
+    BreakersClickListener(final HotelsActivity activity) {
+        this.activity = activity;
+    }
+
+    public void onClick(View v) {
+        final Intent intent = new Intent(activity, HotelDetailsActivity.class);
+        intent.putExtra("hotel", "Breakers");
+        activity.startActivity(intent);
+    }
+
+}

@@ -1,0 +1,27 @@
+package com.milaria.somabay;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+
+import com.parse.ParseObject;
+
+/**
+ * Dials the row's Number; like EventItemClickListener, it reads the row at click time.
+ */
+class PhoneDirectoryItemClickListener implements View.OnClickListener {
+    final PhoneDirectoryAdapter adapter;
+
+    final int position;
+
+    PhoneDirectoryItemClickListener(PhoneDirectoryAdapter adapter, int position) {
+        this.adapter = adapter;
+        this.position = position;
+    }
+
+    @Override
+    public void onClick(View view) {
+        final String number = ((ParseObject) adapter.items.get(position)).getString("Number");
+        adapter.activity.startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + number)));
+    }
+}
