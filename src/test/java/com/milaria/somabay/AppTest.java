@@ -1,6 +1,7 @@
 package com.milaria.somabay;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,6 +11,8 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ListAdapter;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import com.nostra13.universalimageloader.core.ImageLoader;
@@ -49,6 +52,13 @@ public abstract class AppTest {
         return open(tap(from, viewId), expected);
     }
 
+    /** Taps the tile and checks the title of the details page that it opens. */
+    static void opens(Activity menu, int tile, Class<? extends Activity> details, String title) {
+        Activity page = tap(menu, tile, details);
+        assertEquals(title, text(page, R.id.titleTextView));
+        assertTrue(text(page, R.id.contentTextView).length() > 40);
+    }
+
     /** Taps the view and returns the intent that the tap starts. */
     static Intent tap(Activity from, int viewId) {
         from.findViewById(viewId).performClick();
@@ -72,12 +82,28 @@ public abstract class AppTest {
         fail("the screen did not get the backend's answer");
     }
 
+    /** The rows that the screen's list holds. */
+    static int rows(Activity activity) {
+        ListAdapter adapter = ((ListView) activity.findViewById(R.id.listView1)).getAdapter();
+        return adapter == null ? -1 : adapter.getCount();
+    }
+
+    /** Row i of the screen's list, as the list's adapter builds it. */
+    static View row(Activity activity, int i) {
+        ListView list = (ListView) activity.findViewById(R.id.listView1);
+        return list.getAdapter().getView(i, null, list);
+    }
+
+    static String text(View view, int viewId) {
+        return ((TextView) view.findViewById(viewId)).getText().toString();
+    }
+
     static boolean shown(Activity activity, int viewId) {
         return activity.findViewById(viewId).getVisibility() == View.VISIBLE;
     }
 
     static String text(Activity activity, int viewId) {
-        return ((TextView) activity.findViewById(viewId)).getText().toString();
+        return text(activity.getWindow().getDecorView(), viewId);
     }
 
     /** The texts a user sees on the screen, one a line. */

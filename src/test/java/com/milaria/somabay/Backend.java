@@ -23,9 +23,19 @@ final class Backend {
         for (int i = 0; i < old.length(); i++) {
             call("DELETE", URL + className + "/" + old.getJSONObject(i).getString("objectId"), null);
         }
+        add(className, rows);
+    }
+
+    static void add(String className, String... rows) throws Exception {
         for (String row : rows) {
             call("POST", URL + className, row);
         }
+    }
+
+    /** Lets clients find the class's rows, or refuses them: a failing query. */
+    static void allowFind(String className, boolean allowed) throws Exception {
+        call("PUT", "http://127.0.0.1:1337/parse/schemas/" + className, "{\"classLevelPermissions\":"
+                + "{\"find\":" + (allowed ? "{\"*\":true}" : "{}") + "}}");
     }
 
     private static String call(String method, String url, String body) throws Exception {

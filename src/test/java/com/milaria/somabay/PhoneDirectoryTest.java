@@ -1,17 +1,16 @@
 package com.milaria.somabay;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
-import android.widget.Adapter;
-import android.widget.ListView;
-import android.widget.TextView;
+import android.content.Intent;
 
 import org.junit.Test;
 
 public class PhoneDirectoryTest extends AppTest {
 
     @Test
-    public void phoneTileListsTheDirectoryInPriorityOrder() throws Exception {
+    public void phoneTileListsTheDirectoryInPriorityOrderAndARowDialsItsNumber() throws Exception {
         Backend.seed("phoneDirectory",
                 "{\"Name\":\"Reception\",\"Number\":\"0651001\",\"Priority\":2}",
                 "{\"Name\":\"Emergency\",\"Number\":\"0651000\",\"Priority\":1}",
@@ -19,13 +18,16 @@ public class PhoneDirectoryTest extends AppTest {
         PhoneDirectoryActivity phone = tap(launch(), R.id.phoneLayout, PhoneDirectoryActivity.class);
         waitFor(() -> shown(phone, R.id.mainLayout));
 
-        ListView list = (ListView) phone.findViewById(R.id.listView1);
-        Adapter rows = list.getAdapter();
-        assertEquals(3, rows.getCount());
+        assertEquals(3, rows(phone));
         String[] names = {"Emergency", "Reception", "Marina"};
         for (int i = 0; i < names.length; i++) {
-            TextView name = (TextView) rows.getView(i, null, list).findViewById(R.id.nameTextView);
-            assertEquals(names[i], name.getText().toString());
+            assertEquals(names[i], text(row(phone, i), R.id.nameTextView));
         }
+        assertEquals("0651001", text(row(phone, 1), R.id.phoneTextView));
+
+        row(phone, 1).performClick();
+        Intent dial = shadowOf(phone).getNextStartedActivity();
+        assertEquals(Intent.ACTION_DIAL, dial.getAction());
+        assertEquals("tel:0651001", dial.getDataString());
     }
 }
