@@ -1,6 +1,5 @@
 package com.milaria.somabay;
 
-import android.annotation.SuppressLint;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.view.Gravity;
@@ -13,10 +12,9 @@ import android.widget.LinearLayout;
 import com.nostra13.universalimageloader.core.DisplayImageOptions;
 
 /**
- * One pager page showing a single image. The URL arrives only through the constructor, which is
- * why the ValidFragment lint check is suppressed.
+ * One pager page showing a single image. The URL is kept in the arguments, so a page that the
+ * fragment manager rebuilds through the empty constructor shows the same image.
  */
-@SuppressLint("ValidFragment")
 public final class ImageSlideFragment extends android.support.v4.app.Fragment {
     String imageUrl;
 
@@ -24,15 +22,21 @@ public final class ImageSlideFragment extends android.support.v4.app.Fragment {
 
     DisplayImageOptions displayOptions;
 
-    @SuppressLint("ValidFragment")
+    public ImageSlideFragment() {
+    }
+
     public ImageSlideFragment(String imageUrl) {
         this.imageUrl = imageUrl;
+        Bundle arguments = new Bundle();
+        arguments.putString("imageUrl", imageUrl);
+        setArguments(arguments);
     }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
 
         super.onCreate(savedInstanceState);
+        imageUrl = getArguments().getString("imageUrl");
         imageLoader = com.nostra13.universalimageloader.core.ImageLoader.getInstance();
         displayOptions = new DisplayImageOptions.Builder().showImageOnLoading((Drawable) null).showImageForEmptyUri(null).showImageOnFail(null).cacheInMemory(true).cacheOnDisk(true).imageScaleType(com.nostra13.universalimageloader.core.assist.ImageScaleType.NONE).considerExifParams(true).build();
 

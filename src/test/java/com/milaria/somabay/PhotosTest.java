@@ -7,6 +7,9 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * The screens with a photo pager from the backend: marina, spa and the hotels.
@@ -28,6 +31,20 @@ public class PhotosTest extends AppTest {
         Intent dial = tap(marina, R.id.callButton);
         assertEquals(Intent.ACTION_DIAL, dial.getAction());
         assertEquals("tel:01012345678", dial.getDataString());
+    }
+
+    @Test
+    public void marinaPhotosKeepTheirAddressesWhenTheScreenTurns() throws Exception {
+        Backend.seed("marinaImages", String.format(PHOTO, "quay", ""));
+        ActivityController<MarinaActivity> screen =
+                Robolectric.buildActivity(MarinaActivity.class, tap(launch(), R.id.marinaLayout)).setup();
+        waitFor(() -> screen.get().viewPager != null);
+
+        RuntimeEnvironment.setQualifiers("+land");
+        MarinaActivity turned = screen.recreate().get();
+        waitFor(() -> turned.viewPager != null);
+        ImageSlideFragment page = (ImageSlideFragment) turned.pagerAdapter.instantiateItem(turned.viewPager, 0);
+        assertEquals("http://127.0.0.1:1337/photos/quay.jpg", page.imageUrl);
     }
 
     @Test
