@@ -11,8 +11,8 @@ import com.parse.ParseObject;
 import java.util.List;
 
 /**
- * Binds query results to the directory list and then shows mainLayout. progressLayout is hidden
- * only in the catch path.
+ * Binds query results to the directory list, shows mainLayout and hides progressLayout. A failed
+ * query, whose list is null, hides progressLayout and shows the connection message.
  */
 class PhoneDirectoryCallback implements FindCallback<ParseObject> {
 
@@ -30,9 +30,11 @@ class PhoneDirectoryCallback implements FindCallback<ParseObject> {
 
             LinearLayout mainLayout = (LinearLayout) activity.findViewById(R.id.mainLayout);
             mainLayout.setVisibility(View.VISIBLE);
+            activity.findViewById(R.id.progressLayout).setVisibility(View.GONE);
         } catch (Exception ex) {
             final View progressLayout = activity.findViewById(R.id.progressLayout);
             progressLayout.setVisibility(View.GONE);
+            activity.findViewById(R.id.connectionTextView).setVisibility(View.VISIBLE);
         }
     }
 }

@@ -1,6 +1,7 @@
 package com.milaria.somabay;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -19,6 +20,7 @@ public class PhoneDirectoryTest extends AppTest {
         waitFor(() -> shown(phone, R.id.mainLayout));
 
         assertEquals(3, rows(phone));
+        assertFalse(shown(phone, R.id.progressLayout));
         String[] names = {"Emergency", "Reception", "Marina"};
         for (int i = 0; i < names.length; i++) {
             assertEquals(names[i], text(row(phone, i), R.id.nameTextView));
@@ -29,5 +31,18 @@ public class PhoneDirectoryTest extends AppTest {
         Intent dial = shadowOf(phone).getNextStartedActivity();
         assertEquals(Intent.ACTION_DIAL, dial.getAction());
         assertEquals("tel:0651001", dial.getDataString());
+    }
+
+    @Test
+    public void aFailedDirectoryQueryShowsTheConnectionMessage() throws Exception {
+        Backend.seed("phoneDirectory", "{\"Name\":\"Reception\",\"Number\":\"0651001\"}");
+        Backend.allowFind("phoneDirectory", false);
+        try {
+            PhoneDirectoryActivity phone = tap(launch(), R.id.phoneLayout, PhoneDirectoryActivity.class);
+            waitFor(() -> shown(phone, R.id.connectionTextView));
+            assertFalse(shown(phone, R.id.progressLayout));
+        } finally {
+            Backend.allowFind("phoneDirectory", true);
+        }
     }
 }
