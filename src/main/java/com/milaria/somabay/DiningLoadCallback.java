@@ -26,9 +26,12 @@ class DiningLoadCallback implements FindCallback<ParseObject> {
 	@Override
 	public void done(List list, ParseException e) {
 		try {
-			// On a query error the list keeps any adapter it had, but the spinner is still hidden.
+			// On a query error the list keeps any adapter it had and the connection message shows,
+			// but the spinner is still hidden.
 			if (e == null) {
 				listView.setAdapter(new DiningListAdapter(list, activity));
+			} else {
+				activity.findViewById(R.id.connectionTextView).setVisibility(View.VISIBLE);
 			}
 			progressLayout.setVisibility(View.GONE);
 			listView.setVisibility(View.VISIBLE);

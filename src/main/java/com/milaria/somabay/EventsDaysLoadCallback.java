@@ -36,7 +36,9 @@ class EventsDaysLoadCallback implements FindCallback<ParseObject> {
 				comingSoonLayout.setVisibility(View.VISIBLE);
 			}
 		} catch (Exception e1) {
-			// errors are ignored
+			// A failed query leaves the list null: the spinner gives way to the connection message.
+			activity.findViewById(R.id.progressLayout).setVisibility(View.GONE);
+			activity.findViewById(R.id.connectionTextView).setVisibility(View.VISIBLE);
 		}
 	}
 }

@@ -56,6 +56,19 @@ public class EventsDiningTest extends AppTest {
     }
 
     @Test
+    public void aFailedEventsQueryShowsTheConnectionMessage() throws Exception {
+        Backend.seed("daysMenu", String.format(DAY, "Friday", 1));
+        Backend.allowFind("daysMenu", false);
+        try {
+            EventsDaysActivity events = tap(launch(), R.id.eventsLayout, EventsDaysActivity.class);
+            waitFor(() -> shown(events, R.id.connectionTextView));
+            assertFalse(shown(events, R.id.progressLayout));
+        } finally {
+            Backend.allowFind("daysMenu", true);
+        }
+    }
+
+    @Test
     public void diningListsATypesPlacesWithTheirHotelsImagesAndOpensTheirDetails() throws Exception {
         String[] hotels = {"Breakers", "Kempinski", "Sheraton", "Cascades", "Robinson"};
         int[] images = {R.drawable.breakers_dining, R.drawable.kempinski_dining, R.drawable.sheraton_dining,
