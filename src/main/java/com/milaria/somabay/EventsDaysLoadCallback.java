@@ -36,7 +36,9 @@ class EventsDaysLoadCallback implements FindCallback<ParseObject> {
 				comingSoonLayout.setVisibility(View.VISIBLE);
 			}
 		} catch (Exception e1) {
-			// A failed query leaves the list null: the spinner gives way to the connection message.
+			// A failed query leaves the list null. Its adapter is dropped, as the list asks it for a
+			// count again when attached, and the spinner gives way to the connection message.
+			((ListView)activity.findViewById(R.id.listView1)).setAdapter(null);
 			activity.findViewById(R.id.progressLayout).setVisibility(View.GONE);
 			activity.findViewById(R.id.connectionTextView).setVisibility(View.VISIBLE);
 		}

@@ -32,6 +32,8 @@ class PhoneDirectoryCallback implements FindCallback<ParseObject> {
             mainLayout.setVisibility(View.VISIBLE);
             activity.findViewById(R.id.progressLayout).setVisibility(View.GONE);
         } catch (Exception ex) {
+            // The adapter of a null list is dropped, as the list asks it for a count when attached.
+            ((ListView) activity.findViewById(R.id.listView1)).setAdapter(null);
             final View progressLayout = activity.findViewById(R.id.progressLayout);
             progressLayout.setVisibility(View.GONE);
             activity.findViewById(R.id.connectionTextView).setVisibility(View.VISIBLE);

@@ -63,6 +63,7 @@ public class EventsDiningTest extends AppTest {
             EventsDaysActivity events = tap(launch(), R.id.eventsLayout, EventsDaysActivity.class);
             waitFor(() -> shown(events, R.id.connectionTextView));
             assertFalse(shown(events, R.id.progressLayout));
+            assertEquals(-1, rows(events));
         } finally {
             Backend.allowFind("daysMenu", true);
         }

@@ -41,6 +41,7 @@ public class PhoneDirectoryTest extends AppTest {
             PhoneDirectoryActivity phone = tap(launch(), R.id.phoneLayout, PhoneDirectoryActivity.class);
             waitFor(() -> shown(phone, R.id.connectionTextView));
             assertFalse(shown(phone, R.id.progressLayout));
+            assertEquals(-1, rows(phone));
         } finally {
             Backend.allowFind("phoneDirectory", true);
         }
