@@ -70,6 +70,21 @@ public abstract class AppTest {
         return Robolectric.buildActivity(expected, intent).setup().get();
     }
 
+    /**
+     * Taps the main menu's tile while the backend refuses finds on the class, and returns the
+     * screen once it shows the connection message.
+     */
+    static <T extends Activity> T refused(String className, int tile, Class<T> expected) throws Exception {
+        Backend.allowFind(className, false);
+        try {
+            T screen = tap(launch(), tile, expected);
+            waitFor(() -> shown(screen, R.id.connectionTextView));
+            return screen;
+        } finally {
+            Backend.allowFind(className, true);
+        }
+    }
+
     /** Runs the main looper until the backend's answer has been handled. */
     static void waitFor(BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 200; i++) {

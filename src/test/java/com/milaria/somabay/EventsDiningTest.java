@@ -58,15 +58,9 @@ public class EventsDiningTest extends AppTest {
     @Test
     public void aFailedEventsQueryShowsTheConnectionMessage() throws Exception {
         Backend.seed("daysMenu", String.format(DAY, "Friday", 1));
-        Backend.allowFind("daysMenu", false);
-        try {
-            EventsDaysActivity events = tap(launch(), R.id.eventsLayout, EventsDaysActivity.class);
-            waitFor(() -> shown(events, R.id.connectionTextView));
-            assertFalse(shown(events, R.id.progressLayout));
-            assertEquals(-1, rows(events));
-        } finally {
-            Backend.allowFind("daysMenu", true);
-        }
+        EventsDaysActivity events = refused("daysMenu", R.id.eventsLayout, EventsDaysActivity.class);
+        assertFalse(shown(events, R.id.progressLayout));
+        assertEquals(-1, rows(events));
     }
 
     @Test

@@ -36,14 +36,8 @@ public class PhoneDirectoryTest extends AppTest {
     @Test
     public void aFailedDirectoryQueryShowsTheConnectionMessage() throws Exception {
         Backend.seed("phoneDirectory", "{\"Name\":\"Reception\",\"Number\":\"0651001\"}");
-        Backend.allowFind("phoneDirectory", false);
-        try {
-            PhoneDirectoryActivity phone = tap(launch(), R.id.phoneLayout, PhoneDirectoryActivity.class);
-            waitFor(() -> shown(phone, R.id.connectionTextView));
-            assertFalse(shown(phone, R.id.progressLayout));
-            assertEquals(-1, rows(phone));
-        } finally {
-            Backend.allowFind("phoneDirectory", true);
-        }
+        PhoneDirectoryActivity phone = refused("phoneDirectory", R.id.phoneLayout, PhoneDirectoryActivity.class);
+        assertFalse(shown(phone, R.id.progressLayout));
+        assertEquals(-1, rows(phone));
     }
 }

@@ -50,14 +50,8 @@ public class PhotosTest extends AppTest {
     @Test
     public void aFailedPhotoQueryShowsTheConnectionMessage() throws Exception {
         Backend.seed("marinaImages", String.format(PHOTO, "quay", ""));
-        Backend.allowFind("marinaImages", false);
-        try {
-            MarinaActivity marina = tap(launch(), R.id.marinaLayout, MarinaActivity.class);
-            waitFor(() -> shown(marina, R.id.connectionTextView));
-            assertFalse(shown(marina, R.id.spinner));
-        } finally {
-            Backend.allowFind("marinaImages", true);
-        }
+        MarinaActivity marina = refused("marinaImages", R.id.marinaLayout, MarinaActivity.class);
+        assertFalse(shown(marina, R.id.spinner));
     }
 
     @Test
