@@ -2,7 +2,6 @@ package com.milaria.somabay;
 
 import android.app.Activity;
 import android.content.Context;
-import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,6 +10,8 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.nostra13.universalimageloader.core.DisplayImageOptions;
+import com.nostra13.universalimageloader.core.ImageLoader;
+import com.nostra13.universalimageloader.core.assist.ImageScaleType;
 import com.parse.ParseObject;
 
 import java.util.List;
@@ -26,19 +27,19 @@ public class EventsAdapter extends BaseAdapter {
 		activity = parentActivity;
 		// activity must be assigned first, since the inflater is taken from it.
 		inflater = (LayoutInflater)activity.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-		imageLoader = com.nostra13.universalimageloader.core.ImageLoader.getInstance();
-		displayOptions = new DisplayImageOptions.Builder().showImageOnLoading((Drawable) null)
+		imageLoader = ImageLoader.getInstance();
+		displayOptions = new DisplayImageOptions.Builder().showImageOnLoading(null)
                 .showImageForEmptyUri(null)
                 .showImageOnFail(null)
                 .cacheInMemory(true)
                 .cacheOnDisk(true)
-                .imageScaleType(com.nostra13.universalimageloader.core.assist.ImageScaleType.NONE)
+                .imageScaleType(ImageScaleType.NONE)
                 .considerExifParams(true)
                 .build();
 	}
 
 	Activity activity;
-	com.nostra13.universalimageloader.core.ImageLoader imageLoader;
+	ImageLoader imageLoader;
 	private LayoutInflater inflater = null;
 	DisplayImageOptions displayOptions;
 

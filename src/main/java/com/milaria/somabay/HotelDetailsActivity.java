@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import com.parse.ParseObject;
 import com.parse.ParseQuery;
+import com.viewpagerindicator.PageIndicator;
 
 /**
  * Shows one hotel's text, website and booking button, then loads that hotel's photos from the
@@ -19,7 +20,7 @@ public class HotelDetailsActivity extends NavigationActivity {
 	ViewPager viewPager;
 	ImagePagerAdapter pagerAdapter;
 	
-	com.viewpagerindicator.PageIndicator pageIndicator;
+	PageIndicator pageIndicator;
 
 	/**
 	 * The "hotel" extra must match a HotelBrand constant name exactly, such as "Kempinski". Any

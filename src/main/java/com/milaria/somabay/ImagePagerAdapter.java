@@ -1,10 +1,14 @@
 package com.milaria.somabay;
 
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentManager;
+import android.support.v4.app.FragmentStatePagerAdapter;
+
 /**
  * Creates one ImageSlideFragment per URL, so setImageUrls must be called before pages are
  * requested.
  */
-public class ImagePagerAdapter extends android.support.v4.app.FragmentStatePagerAdapter {
+public class ImagePagerAdapter extends FragmentStatePagerAdapter {
     private String[] imageUrls;
 
     private int count;
@@ -16,12 +20,12 @@ public class ImagePagerAdapter extends android.support.v4.app.FragmentStatePager
             R.drawable.ic_launcher
     };
 
-    public ImagePagerAdapter(android.support.v4.app.FragmentManager fm) {
+    public ImagePagerAdapter(FragmentManager fm) {
         super(fm);
     }
 
     @Override
-    public android.support.v4.app.Fragment getItem(int position) {
+    public Fragment getItem(int position) {
         return new ImageSlideFragment(imageUrls[position]);
     }
 

@@ -1,7 +1,7 @@
 package com.milaria.somabay;
 
-import android.graphics.drawable.Drawable;
 import android.os.Bundle;
+import android.support.v4.app.Fragment;
 import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,15 +10,17 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 
 import com.nostra13.universalimageloader.core.DisplayImageOptions;
+import com.nostra13.universalimageloader.core.ImageLoader;
+import com.nostra13.universalimageloader.core.assist.ImageScaleType;
 
 /**
  * One pager page showing a single image. The URL is kept in the arguments, so a page that the
  * fragment manager rebuilds through the empty constructor shows the same image.
  */
-public final class ImageSlideFragment extends android.support.v4.app.Fragment {
+public final class ImageSlideFragment extends Fragment {
     String imageUrl;
 
-    com.nostra13.universalimageloader.core.ImageLoader imageLoader;
+    ImageLoader imageLoader;
 
     DisplayImageOptions displayOptions;
 
@@ -37,8 +39,8 @@ public final class ImageSlideFragment extends android.support.v4.app.Fragment {
 
         super.onCreate(savedInstanceState);
         imageUrl = getArguments().getString("imageUrl");
-        imageLoader = com.nostra13.universalimageloader.core.ImageLoader.getInstance();
-        displayOptions = new DisplayImageOptions.Builder().showImageOnLoading((Drawable) null).showImageForEmptyUri(null).showImageOnFail(null).cacheInMemory(true).cacheOnDisk(true).imageScaleType(com.nostra13.universalimageloader.core.assist.ImageScaleType.NONE).considerExifParams(true).build();
+        imageLoader = ImageLoader.getInstance();
+        displayOptions = new DisplayImageOptions.Builder().showImageOnLoading(null).showImageForEmptyUri(null).showImageOnFail(null).cacheInMemory(true).cacheOnDisk(true).imageScaleType(ImageScaleType.NONE).considerExifParams(true).build();
 
     }
 

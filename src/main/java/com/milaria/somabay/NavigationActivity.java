@@ -1,9 +1,10 @@
 package com.milaria.somabay;
 
 import android.os.Bundle;
+import android.support.v4.app.FragmentActivity;
 import android.widget.ImageButton;
 
-public class NavigationActivity extends android.support.v4.app.FragmentActivity {
+public class NavigationActivity extends FragmentActivity {
     private ImageButton homeButton;
     private ImageButton backButton;
 
