@@ -8,8 +8,8 @@ import android.widget.TextView;
 
 public class MasterPlanActivity extends NavigationActivity {
 
-	float startX;
-	float startY;
+	float screenToImageWidth;
+	float screenToImageHeight;
 	
 	/**
 	 * These are positions in the parent's coordinates. setX and setY take any translation into
@@ -53,9 +53,6 @@ public class MasterPlanActivity extends NavigationActivity {
 		
 		setupNavButtons(); // set up top bar nav buttons		
 		
-		LinearLayout mainLayout = (LinearLayout)this.findViewById(R.id.mainLayout);
-		LinearLayout topMenuBar = (LinearLayout)this.findViewById(R.id.topMenuBar);				
-		
 		// set up the click listener for the map
 		RelativeLayout mapRelativeLayout = (RelativeLayout)this.findViewById(R.id.mapLayout);
 		
@@ -64,10 +61,10 @@ public class MasterPlanActivity extends NavigationActivity {
 		
 		// wait for the top bar to be laid out
 		
-		final LinearLayout topmenubar = (LinearLayout)this.findViewById(R.id.topMenuBar);
+		final LinearLayout topMenuBar = (LinearLayout)this.findViewById(R.id.topMenuBar);
 		
 		// View sizes are zero before the first layout pass, so pin placement waits for the top
 		// bar's global layout callback.
-		topmenubar.getViewTreeObserver().addOnGlobalLayoutListener(new PinLayoutListener(this, topmenubar));
+		topMenuBar.getViewTreeObserver().addOnGlobalLayoutListener(new PinLayoutListener(this, topMenuBar));
 	}	
 }
