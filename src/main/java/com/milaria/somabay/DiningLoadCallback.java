@@ -24,7 +24,7 @@ class DiningLoadCallback implements FindCallback<ParseObject> {
 	}
 	
 	@Override
-	public void done(List list, ParseException e) {
+	public void done(List<ParseObject> list, ParseException e) {
 		try {
 			// On a query error the list keeps any adapter it had and the connection message shows,
 			// but the spinner is still hidden.

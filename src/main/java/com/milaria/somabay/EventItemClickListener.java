@@ -3,8 +3,6 @@ package com.milaria.somabay;
 import android.content.Intent;
 import android.view.View;
 
-import com.parse.ParseObject;
-
 /**
  * Stores the position rather than the record, so the list is read at click time.
  */
@@ -21,7 +19,7 @@ class EventItemClickListener implements View.OnClickListener {
     public void onClick(View view) {
         Intent intent = new Intent(adapter.activity, EventDetailsActivity.class);
         // Sends the record's "url_android" string under the key "url".
-        intent.putExtra("url", ((ParseObject) adapter.items.get(position)).getString("url_android"));
+        intent.putExtra("url", adapter.items.get(position).getString("url_android"));
         adapter.activity.startActivity(intent);
     }
 }

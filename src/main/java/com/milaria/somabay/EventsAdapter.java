@@ -17,12 +17,12 @@ import com.parse.ParseObject;
 import java.util.List;
 
 /**
- * Each element of items is cast to ParseObject when a row is bound or clicked.
+ * Each element of items is a ParseObject, read when a row is bound or clicked.
  */
 public class EventsAdapter extends BaseAdapter {
-	List items;
+	List<ParseObject> items;
 	// constructor to receive list items and the hosting activity
-	public EventsAdapter(List list, Activity parentActivity) {
+	public EventsAdapter(List<ParseObject> list, Activity parentActivity) {
 		items = list;
 		activity = parentActivity;
 		// activity must be assigned first, since the inflater is taken from it.
@@ -93,8 +93,8 @@ public class EventsAdapter extends BaseAdapter {
 
 		 ImageView bg_imageView = (ImageView)
 		 vi.findViewById(R.id.bg_imageView);
-		 descriptionText.setText(((ParseObject) items.get(position)).getString("DayDescription"));
-		 imageLoader.displayImage(((ParseObject) items.get(position)).getString("LeftPoster"), bg_imageView, displayOptions);
+		 descriptionText.setText(items.get(position).getString("DayDescription"));
+		 imageLoader.displayImage(items.get(position).getString("LeftPoster"), bg_imageView, displayOptions);
 		
 		
 

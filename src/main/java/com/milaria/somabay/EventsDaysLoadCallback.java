@@ -19,7 +19,7 @@ class EventsDaysLoadCallback implements FindCallback<ParseObject> {
 	}
 
 	@Override
-	public void done(List list, ParseException e) {
+	public void done(List<ParseObject> list, ParseException e) {
 		try {
 			ListView listView = (ListView)activity.findViewById(R.id.listView1);
 			listView.setAdapter(new EventsAdapter(list, activity));

@@ -16,11 +16,11 @@ import java.util.List;
  * Each item must be a ParseObject; its Name and Number fields fill one row.
  */
 public class PhoneDirectoryAdapter extends BaseAdapter {
-    List items;
+    List<ParseObject> items;
     Activity activity;
     private LayoutInflater inflater = null;
 
-    public PhoneDirectoryAdapter(final List items, final Activity activity) {
+    public PhoneDirectoryAdapter(final List<ParseObject> items, final Activity activity) {
         this.items = items;
         this.activity = activity;
         inflater = (LayoutInflater) this.activity
@@ -49,9 +49,9 @@ public class PhoneDirectoryAdapter extends BaseAdapter {
         final TextView nameTextView = (TextView) vi.findViewById(R.id.nameTextView);
         final TextView phoneTextView = (TextView) vi.findViewById(R.id.phoneTextView);
 
-        nameTextView.setText(((ParseObject) items.get(position)).getString(
+        nameTextView.setText(items.get(position).getString(
                 "Name"));
-        phoneTextView.setText(((ParseObject) items.get(position)).getString(
+        phoneTextView.setText(items.get(position).getString(
                 "Number"));
 
         // A fresh listener on each bind ties the click to this row's current position, not the

@@ -4,8 +4,6 @@ import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 
-import com.parse.ParseObject;
-
 /**
  * Dials the row's Number; like EventItemClickListener, it reads the row at click time.
  */
@@ -21,7 +19,7 @@ class PhoneDirectoryItemClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        final String number = ((ParseObject) adapter.items.get(position)).getString("Number");
+        final String number = adapter.items.get(position).getString("Number");
         adapter.activity.startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + number)));
     }
 }

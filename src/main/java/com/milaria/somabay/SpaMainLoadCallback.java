@@ -26,13 +26,13 @@ class SpaMainLoadCallback implements FindCallback<ParseObject> {
 	}
 	
 	@Override
-	public void done(List list, ParseException e) {
+	public void done(List<ParseObject> list, ParseException e) {
 		List<String> imgUrls = new ArrayList<String>();
 		try {
 			ProgressBar progressIndicator = (ProgressBar)activity.findViewById(R.id.spinner);
 			for (int i = 0; i < list.size(); i++) {
 				// Each result row adds its "ImagePath" string as one pager page, in query order.
-				imgUrls.add(((ParseObject)list.get(i)).getString("ImagePath"));
+				imgUrls.add(list.get(i).getString("ImagePath"));
 			}
 		
 			// With no rows the spinner is hidden and no pager or indicator is attached.
