@@ -1,7 +1,6 @@
 package com.milaria.somabay;
 
 import android.os.Bundle;
-import android.support.v4.app.FragmentManager;
 import android.support.v4.view.ViewPager;
 import android.widget.RelativeLayout;
 
@@ -17,13 +16,6 @@ public class SpaMainActivity extends NavigationActivity {
 	ImagePagerAdapter adapter;
 	ViewPager viewPager;
 	CirclePageIndicator pageIndicator;
-
-	/**
-	 * The fragment manager that the photo pager's adapter works with.
-	 */
-	FragmentManager getPagerFragmentManager() {
-		return getSupportFragmentManager();
-	}
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {

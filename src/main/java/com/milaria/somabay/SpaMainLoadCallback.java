@@ -40,7 +40,7 @@ class SpaMainLoadCallback implements FindCallback<ParseObject> {
 				progressIndicator.setVisibility(View.GONE);
 			} else {
 				String[] imgUrlsArray = imgUrls.toArray(new String[imgUrls.size()]);
-				activity.adapter = new ImagePagerAdapter(activity.getPagerFragmentManager());
+				activity.adapter = new ImagePagerAdapter(activity.getSupportFragmentManager());
 				activity.adapter.setImageUrls(imgUrlsArray);
 				activity.viewPager = (ViewPager) activity.findViewById(R.id.pager);
 				activity.viewPager.setAdapter(activity.adapter);
