@@ -26,7 +26,7 @@ public class TreatmentsDetailsActivity extends NavigationActivity {
 		TextView briefTextView = (TextView) findViewById(R.id.breifTextView);
 		TextView contentTextView = (TextView) findViewById(R.id.contentTextView);
 		TextView contentTextView2 = (TextView) findViewById(R.id.contentTextView2);
-		View lineSeparator = (View) findViewById(R.id.lineSeparator);
+		View lineSeparator = findViewById(R.id.lineSeparator);
 		TextView urlTextView = (TextView) findViewById(R.id.urlTextView);
 		TextView urlTextView2 = (TextView) findViewById(R.id.urlTextView2);
 		TextView emailTextView = (TextView) findViewById(R.id.emailTextView);
