@@ -11,11 +11,11 @@ public class HotelsActivity extends NavigationActivity {
 	 */
 	protected void setupHotelListeners() {
 		
-		((LinearLayout)this.findViewById(R.id.residenceLayout)).setOnClickListener((new ResidenceClickListener(this)));
-		((LinearLayout)this.findViewById(R.id.kempinskiLayout)).setOnClickListener((new KempinskiClickListener(this)));
-		((LinearLayout)this.findViewById(R.id.robinsonLayout)).setOnClickListener((new RobinsonClickListener(this)));
-		((LinearLayout)this.findViewById(R.id.sheratonLayout)).setOnClickListener((new SheratonClickListener(this)));
-		((LinearLayout)this.findViewById(R.id.breakersLayout)).setOnClickListener((new BreakersClickListener(this)));
+		((LinearLayout)this.findViewById(R.id.residenceLayout)).setOnClickListener(new ResidenceClickListener(this));
+		((LinearLayout)this.findViewById(R.id.kempinskiLayout)).setOnClickListener(new KempinskiClickListener(this));
+		((LinearLayout)this.findViewById(R.id.robinsonLayout)).setOnClickListener(new RobinsonClickListener(this));
+		((LinearLayout)this.findViewById(R.id.sheratonLayout)).setOnClickListener(new SheratonClickListener(this));
+		((LinearLayout)this.findViewById(R.id.breakersLayout)).setOnClickListener(new BreakersClickListener(this));
 	}
 	
 	@Override
